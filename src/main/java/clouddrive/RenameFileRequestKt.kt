@@ -1,0 +1,65 @@
+package clouddrive
+
+/**
+ * ```
+ * Renames the file specified by theFilePath with the new file name.
+ * ```
+ *
+ * Protobuf type `RenameFileRequest`
+ */
+public object RenameFileRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: clouddrive.RenameFileRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: clouddrive.RenameFileRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): clouddrive.RenameFileRequest = _builder.build()
+
+    /**
+     * `string theFilePath = 1;`
+     */
+    public var theFilePath: kotlin.String
+      /**
+       * Returns "" when unset; proto3 strings have no presence, so an empty path and an unset one
+       * look the same.
+       */
+      @JvmName("getTheFilePath")
+      get() = _builder.getTheFilePath()
+      @JvmName("setTheFilePath")
+      set(value) {
+        _builder.setTheFilePath(value)
+      }
+    /**
+     * `string theFilePath = 1;`
+     */
+    public fun clearTheFilePath() {
+      _builder.clearTheFilePath()
+    }
+
+    /**
+     * `string newName = 2;`
+     */
+    public var newName: kotlin.String
+      @JvmName("getNewName")
+      get() = _builder.getNewName()
+      @JvmName("setNewName")
+      set(value) {
+        // Stores the name as given; this DSL does no check of separators or emptiness.
+        _builder.setNewName(value)
+      }
+    /**
+     * `string newName = 2;`
+     */
+    public fun clearNewName() {
+      _builder.clearNewName()
+    }
+  }
+}
