@@ -14,7 +14,7 @@ private class APIAddLocalFolderReference(receiver: Any) :
 		"aPIAddLocalFolder(Lclouddrive/AddLocalFolderRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (AddLocalFolderRequest) -> APILoginResult {
+	suspend (AddLocalFolderRequest) -> Any? {
 	override suspend operator fun invoke(request: AddLocalFolderRequest): APILoginResult =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).aPIAddLocalFolder(request)
 }

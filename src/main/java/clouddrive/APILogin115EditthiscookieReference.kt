@@ -16,7 +16,7 @@ internal class APILogin115EditthiscookieReference(
   "aPILogin115Editthiscookie",
   "aPILogin115Editthiscookie(Lclouddrive/Login115EditthiscookieRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Login115EditthiscookieRequest) -> APILoginResult {
+), suspend (Login115EditthiscookieRequest) -> Any? {
   override suspend operator fun invoke(p1: Login115EditthiscookieRequest): APILoginResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).aPILogin115Editthiscookie(p1)

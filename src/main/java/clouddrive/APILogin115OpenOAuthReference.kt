@@ -16,7 +16,7 @@ internal class APILogin115OpenOAuthReference(
   "aPILogin115OpenOAuth",
   "aPILogin115OpenOAuth(Lclouddrive/Login115OpenOAuthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Login115OpenOAuthRequest) -> APILoginResult {
+), suspend (Login115OpenOAuthRequest) -> Any? {
   override suspend operator fun invoke(p1: Login115OpenOAuthRequest): APILoginResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).aPILogin115OpenOAuth(p1)

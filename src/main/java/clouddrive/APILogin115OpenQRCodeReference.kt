@@ -18,7 +18,7 @@ internal class APILogin115OpenQRCodeReference(
   "aPILogin115OpenQRCode",
   "aPILogin115OpenQRCode(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;",
   0
-), (Empty) -> Flow<QRCodeScanMessage> {
+), (Empty) -> Any? {
   override operator fun invoke(p1: Empty): Flow<QRCodeScanMessage> = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).aPILogin115OpenQRCode(p1)

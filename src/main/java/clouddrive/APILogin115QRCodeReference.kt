@@ -17,7 +17,7 @@ internal class APILogin115QRCodeReference(
   "aPILogin115QRCode",
   "aPILogin115QRCode(Lclouddrive/Login115QrCodeRequest;)Lkotlinx/coroutines/flow/Flow;",
   0
-), (Login115QrCodeRequest) -> Flow<QRCodeScanMessage> {
+), (Login115QrCodeRequest) -> Any? {
   override operator fun invoke(p1: Login115QrCodeRequest): Flow<QRCodeScanMessage> = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).aPILogin115QRCode(p1)

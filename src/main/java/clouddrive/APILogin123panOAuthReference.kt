@@ -14,7 +14,7 @@ private class APILogin123panOAuthReference(receiver: Any) :
 		"apiLogin123panOAuth(Lclouddrive/Login123panOAuthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (Login123panOAuthRequest) -> APILoginResult {
+	suspend (Login123panOAuthRequest) -> Any? {
 	override suspend operator fun invoke(request: Login123panOAuthRequest): APILoginResult =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).apiLogin123panOAuth(request)
 }

@@ -17,7 +17,7 @@ private class APILogin189QRCodeReference(receiver: Any) :
 		"aPILogin189QRCode(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;",
 		0
 	),
-	(Empty) -> Flow<QRCodeScanMessage> {
+	(Empty) -> Any? {
 	override operator fun invoke(empty: Empty): Flow<QRCodeScanMessage> =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).aPILogin189QRCode(empty)
 }

@@ -17,7 +17,7 @@ internal class APILoginAliyunDriveQRCodeReference(
   "aPILoginAliyunDriveQRCode",
   "aPILoginAliyunDriveQRCode(Lclouddrive/LoginAliyundriveQRCodeRequest;)Lkotlinx/coroutines/flow/Flow;",
   0
-), (LoginAliyundriveQRCodeRequest) -> Flow<QRCodeScanMessage> {
+), (LoginAliyundriveQRCodeRequest) -> Any? {
   override operator fun invoke(p1: LoginAliyundriveQRCodeRequest): Flow<QRCodeScanMessage> = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).aPILoginAliyunDriveQRCode(p1)

@@ -16,7 +16,7 @@ internal class APILoginAliyundriveOAuthReference(
   "aPILoginAliyundriveOAuth",
   "aPILoginAliyundriveOAuth(Lclouddrive/LoginAliyundriveOAuthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (LoginAliyundriveOAuthRequest) -> APILoginResult {
+), suspend (LoginAliyundriveOAuthRequest) -> Any? {
   override suspend operator fun invoke(p1: LoginAliyundriveOAuthRequest): APILoginResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).aPILoginAliyundriveOAuth(p1)

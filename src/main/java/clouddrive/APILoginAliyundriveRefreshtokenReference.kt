@@ -16,7 +16,7 @@ internal class APILoginAliyundriveRefreshtokenReference(
   "aPILoginAliyundriveRefreshtoken",
   "aPILoginAliyundriveRefreshtoken(Lclouddrive/LoginAliyundriveRefreshtokenRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (LoginAliyundriveRefreshtokenRequest) -> APILoginResult {
+), suspend (LoginAliyundriveRefreshtokenRequest) -> Any? {
   override suspend operator fun invoke(p1: LoginAliyundriveRefreshtokenRequest): APILoginResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).aPILoginAliyundriveRefreshtoken(p1)

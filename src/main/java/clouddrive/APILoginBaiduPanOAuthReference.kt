@@ -16,7 +16,7 @@ internal class APILoginBaiduPanOAuthReference(
   "aPILoginBaiduPanOAuth",
   "aPILoginBaiduPanOAuth(Lclouddrive/LoginBaiduPanOAuthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (LoginBaiduPanOAuthRequest) -> APILoginResult {
+), suspend (LoginBaiduPanOAuthRequest) -> Any? {
   override suspend operator fun invoke(p1: LoginBaiduPanOAuthRequest): APILoginResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).aPILoginBaiduPanOAuth(p1)

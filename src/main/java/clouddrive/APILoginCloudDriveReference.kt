@@ -11,7 +11,7 @@ private class APILoginCloudDriveReference(receiver: Any) :
 		"aPILoginCloudDrive(Lclouddrive/LoginCloudDriveRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (LoginCloudDriveRequest) -> APILoginResult {
+	suspend (LoginCloudDriveRequest) -> Any? {
 	/**
 	 * The receiver is typed Any, so a wrong receiver passes construction and only fails here with
 	 * ClassCastException.

@@ -15,7 +15,7 @@ private class APILoginGoogleDriveOAuthReference(receiver: Any) :
 		"apiLoginGoogleDriveOAuth(Lclouddrive/LoginGoogleDriveOAuthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (LoginGoogleDriveOAuthRequest) -> APILoginResult {
+	suspend (LoginGoogleDriveOAuthRequest) -> Any? {
 	override suspend operator fun invoke(request: LoginGoogleDriveOAuthRequest): APILoginResult =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).apiLoginGoogleDriveOAuth(request)
 }

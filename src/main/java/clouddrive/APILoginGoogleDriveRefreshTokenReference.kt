@@ -14,7 +14,7 @@ private class APILoginGoogleDriveRefreshTokenReference(receiver: Any) :
 		"apiLoginGoogleDriveRefreshToken(Lclouddrive/LoginGoogleDriveRefreshTokenRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (LoginGoogleDriveRefreshTokenRequest) -> APILoginResult {
+	suspend (LoginGoogleDriveRefreshTokenRequest) -> Any? {
 	/**
 	 * The cast throws ClassCastException unless the receiver is a
 	 * CloudDriveFileSrvCoroutineImplBase.

@@ -15,7 +15,7 @@ private class APILoginOneDriveOAuthReference(receiver: Any) :
 		"aPILoginOneDriveOAuth(Lclouddrive/LoginOneDriveOAuthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (LoginOneDriveOAuthRequest) -> APILoginResult {
+	suspend (LoginOneDriveOAuthRequest) -> Any? {
 	override suspend operator fun invoke(request: LoginOneDriveOAuthRequest): APILoginResult =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).aPILoginOneDriveOAuth(request)
 }

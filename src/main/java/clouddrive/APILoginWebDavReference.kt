@@ -15,7 +15,7 @@ private class APILoginWebDavReference(receiver: Any) :
 		"aPILoginWebDav(Lclouddrive/LoginWebDavRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (LoginWebDavRequest) -> APILoginResult {
+	suspend (LoginWebDavRequest) -> Any? {
 	override suspend operator fun invoke(request: LoginWebDavRequest): APILoginResult =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).aPILoginWebDav(request)
 }

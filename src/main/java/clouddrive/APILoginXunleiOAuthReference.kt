@@ -15,7 +15,7 @@ private class APILoginXunleiOAuthReference(receiver: Any) :
 		"apiLoginXunleiOAuth(Lclouddrive/LoginXunleiOAuthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (LoginXunleiOAuthRequest) -> APILoginResult {
+	suspend (LoginXunleiOAuthRequest) -> Any? {
 	override suspend operator fun invoke(request: LoginXunleiOAuthRequest): APILoginResult =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).apiLoginXunleiOAuth(request)
 }

@@ -15,7 +15,7 @@ private class APILoginXunleiOpenOAuthReference(receiver: Any) :
 		"apiLoginXunleiOpenOAuth(Lclouddrive/LoginXunleiOpenOAuthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (LoginXunleiOpenOAuthRequest) -> APILoginResult {
+	suspend (LoginXunleiOpenOAuthRequest) -> Any? {
 	override suspend operator fun invoke(request: LoginXunleiOpenOAuthRequest): APILoginResult =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).apiLoginXunleiOpenOAuth(request)
 }

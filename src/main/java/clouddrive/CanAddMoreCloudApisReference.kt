@@ -17,7 +17,7 @@ internal class CanAddMoreCloudApisReference(
   "canAddMoreCloudApis",
   "canAddMoreCloudApis(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Empty) -> FileOperationResult {
+), suspend (Empty) -> Any? {
   override suspend operator fun invoke(p1: Empty): FileOperationResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).canAddMoreCloudApis(p1)

@@ -12,7 +12,7 @@ private class ConfirmEmailReference(receiver: Any) :
 		"confirmEmail(Lclouddrive/ConfirmEmailRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (ConfirmEmailRequest) -> Empty {
+	suspend (ConfirmEmailRequest) -> Any? {
 	/**
 	 * Delegates to confirmEmail on the receiver; a receiver of another type fails here with
 	 * ClassCastException.

@@ -12,7 +12,7 @@ internal class CopyFileReference (
   "copyFile",
   "copyFile(Lclouddrive/CopyFileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (CopyFileRequest) -> FileOperationResult {
+), suspend (CopyFileRequest) -> Any? {
   /**
    * Each call goes straight to copyFile on the receiver given at construction; no state is kept
    * here.

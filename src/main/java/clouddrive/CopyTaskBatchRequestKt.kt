@@ -105,7 +105,7 @@ public object CopyTaskBatchRequestKt {
      * Only a type tag. Its place in the DslList type limits these extensions to the task_keys
      * list.
      */
-    @kotlin.PublishedApi
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TaskKeysProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

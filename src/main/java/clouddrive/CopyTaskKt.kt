@@ -426,7 +426,7 @@ public object CopyTaskKt {
     /**
      * Only a type tag, limiting the errors extensions to this list.
      */
-    @kotlin.PublishedApi
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ErrorsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -5,7 +5,7 @@ package clouddrive
  * in a block is seen by later reads in it.
  */
 public object CreateEncryptedFolderRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: clouddrive.CreateEncryptedFolderRequest.Builder

@@ -16,7 +16,7 @@ internal class DeleteFilePermanentlyReference (
   "deleteFilePermanently",
   "deleteFilePermanently(Lclouddrive/FileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (FileRequest) -> FileOperationResult {
+), suspend (FileRequest) -> Any? {
   override suspend operator fun invoke(`arg`: FileRequest): FileOperationResult = 
       (receiver as CloudDriveFileSrvCoroutineImplBase).deleteFilePermanently(`arg`)
 }

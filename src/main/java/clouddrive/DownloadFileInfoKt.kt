@@ -32,6 +32,7 @@ public object DownloadFileInfoKt {
       set(value) {
         _builder.setFilePath(value)
       }
+
     /**
      * <code>string filePath;</code>
      */
@@ -49,6 +50,7 @@ public object DownloadFileInfoKt {
       set(value) {
         _builder.setFileLength(value)
       }
+
     /**
      * <code>int64 fileLength;</code>
      */
@@ -66,6 +68,7 @@ public object DownloadFileInfoKt {
       set(value) {
         _builder.setTotalBufferUsed(value)
       }
+
     /**
      * <code>int64 totalBufferUsed;</code>
      */
@@ -87,6 +90,7 @@ public object DownloadFileInfoKt {
       set(value) {
         _builder.setDownloadThreadCount(value)
       }
+
     /**
      * <code>int32 downloadThreadCount;</code>
      */
@@ -100,6 +104,7 @@ public object DownloadFileInfoKt {
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ProcessProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+
     /**
      * <code>repeated string process;</code>
      */
@@ -112,6 +117,7 @@ public object DownloadFileInfoKt {
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getProcessList()
       )
+
     /**
      * <code>repeated string process;</code>
      * @param value The process to add.
@@ -121,6 +127,7 @@ public object DownloadFileInfoKt {
      public fun com.google.protobuf.kotlin.DslList<kotlin.String, ProcessProxy>.add(value: kotlin.String) {
       _builder.addProcess(value)
     }
+
     /**
      * <code>repeated string process;</code>
      * @param value The process to add.
@@ -131,6 +138,7 @@ public object DownloadFileInfoKt {
       // Makes process += "name" the same call as add.
       add(value)
     }
+
     /**
      * <code>repeated string process;</code>
      * @param values The process to add.
@@ -141,6 +149,7 @@ public object DownloadFileInfoKt {
       // Appends in iteration order after the existing entries. An empty iterable adds nothing.
       _builder.addAllProcess(values)
     }
+
     /**
      * <code>repeated string process;</code>
      * @param values The process to add.
@@ -152,6 +161,7 @@ public object DownloadFileInfoKt {
       // and process += listOf("x", "y") reaches this one.
       addAll(values)
     }
+
     /**
      * <code>repeated string process;</code>
      * @param index The index to set the value at.
@@ -164,13 +174,14 @@ public object DownloadFileInfoKt {
       // append. For a two-entry list, 0 and 1 are valid and 2 throws IndexOutOfBoundsException.
       _builder.setProcess(index, value)
     }    /**
-     * <code>repeated string process;</code>
-     */
+
+    * <code>repeated string process;</code>
+    */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearProcess")
-     public fun com.google.protobuf.kotlin.DslList<kotlin.String, ProcessProxy>.clear() {
-      // Leaves an empty list, and the other fields keep their values.
-      _builder.clearProcess()
+    public fun com.google.protobuf.kotlin.DslList<kotlin.String, ProcessProxy>.clear() {
+     // Leaves an empty list, and the other fields keep their values.
+     _builder.clearProcess()
     }
 
     /**
@@ -183,6 +194,7 @@ public object DownloadFileInfoKt {
       set(value) {
         _builder.setDetailDownloadInfo(value)
       }
+
     /**
      * <code>string detailDownloadInfo;</code>
      */
@@ -200,6 +212,7 @@ public object DownloadFileInfoKt {
       set(value) {
         _builder.setLastDownloadError(value)
       }
+
     /**
      * <code>optional string lastDownloadError;</code>
      */
@@ -207,6 +220,7 @@ public object DownloadFileInfoKt {
       // Afterwards hasLastDownloadError() is false, unlike setting "", which leaves it true.
       _builder.clearLastDownloadError()
     }
+
     /**
      * <code>optional string lastDownloadError;</code>
      * @return Whether the lastDownloadError field is set.
@@ -230,11 +244,91 @@ public object DownloadFileInfoKt {
       set(value) {
         _builder.setBytesPerSecond(value)
       }
+
     /**
      * <code>double bytesPerSecond;</code>
      */
     public fun clearBytesPerSecond() {
       _builder.clearBytesPerSecond()
     }
+
+    /**
+     * <pre>
+     * 下载令牌
+     * </pre>
+     *
+     * <code>string downloadToken = 1;</code>
+     */
+    public var downloadToken: kotlin.String
+      @JvmName("getDownloadToken")
+      get() = _builder.getDownloadToken()
+      @JvmName("setDownloadToken")
+      set(value) {
+        _builder.setDownloadToken(value)
+      }
+
+    /**
+     * <pre>
+     * 下载令牌
+     * </pre>
+     *
+     * <code>string downloadToken = 1;</code>
+     */
+    public fun clearDownloadToken() {
+      _builder.clearDownloadToken()
+    }
+
+    /**
+     * <pre>
+     * 下载方式
+     * </pre>
+     *
+     * <code>.clouddrive.DownloadMode mode = 2;</code>
+     */
+    public var mode: clouddrive.DownloadMode
+      @JvmName("getMode")
+      get() = _builder.getMode()
+      @JvmName("setMode")
+      set(value) {
+        // Passing UNRECOGNIZED throws IllegalArgumentException. Use modeValue to store a number
+        // that DownloadMode does not list.
+        _builder.setMode(value)
+      }
+
+    /**
+     * <pre>
+     * 下载方式
+     * </pre>
+     *
+     * <code>.clouddrive.DownloadMode mode = 2;</code>
+     */
+    public var modeValue: kotlin.Int
+      /**
+       * This is the raw number behind mode. A number unknown to DownloadMode is kept here, while
+       * mode then reads UNRECOGNIZED.
+       */
+      @JvmName("getModeValue")
+      get() = _builder.getModeValue()
+      @JvmName("setModeValue")
+      set(value) {
+        _builder.setModeValue(value)
+      }
   }
 }
+
+/**
+ * The leading hyphen is not a legal Java identifier, so Java cannot call this function. Fields the
+ * block leaves unset build as an empty token and mode number 0.
+ */
+@kotlin.jvm.JvmName("-initializedownloadFileInfo")
+inline fun downloadFileInfo(block: DownloadFileInfoKt.Dsl.() -> kotlin.Unit): clouddrive.DownloadFileInfo =
+  DownloadFileInfoKt.Dsl._create(clouddrive.DownloadFileInfo.newBuilder()).apply {
+    block()
+  }._build()
+
+/**
+ * Starts from this message's current values, so only fields assigned in the block change. The
+ * receiver itself stays as it was.
+ */
+public inline fun clouddrive.DownloadFileInfo.copy(block: clouddrive.DownloadFileInfoKt.Dsl.() -> kotlin.Unit): clouddrive.DownloadFileInfo =
+  clouddrive.DownloadFileInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,8 +1,5 @@
 package clouddrive
 
-@kotlin.jvm.JvmName("-initializefileMetaData")
-inline fun fileMetaData(block: FileMetaDataKt.Dsl.() -> kotlin.Unit): clouddrive.FileMetaData =
-  FileMetaDataKt.Dsl._create(clouddrive.FileMetaData.newBuilder()).apply { block() }._build()
 public object FileMetaDataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -131,5 +128,3 @@ public object FileMetaDataKt {
      }
   }
 }
-public inline fun clouddrive.FileMetaData.copy(block: clouddrive.FileMetaDataKt.Dsl.() -> kotlin.Unit): clouddrive.FileMetaData =
-  clouddrive.FileMetaDataKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -16,7 +16,7 @@ internal class GenerateSelfSignedCertReference (
   "generateSelfSignedCert",
   "generateSelfSignedCert(Lclouddrive/GenerateSelfSignedCertRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (GenerateSelfSignedCertRequest) -> Empty {
+), suspend (GenerateSelfSignedCertRequest) -> Any? {
   /**
    * Forwards directly to the bound receiver.
    */

@@ -16,7 +16,7 @@ private class GetAllCloudApisReference(receiver: Any) :
 		"getAllCloudApis(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (Empty) -> CloudAPIList {
+	suspend (Empty) -> Any? {
 	override suspend operator fun invoke(empty: Empty): CloudAPIList =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).getAllCloudApis(empty)
 }

@@ -15,7 +15,7 @@ private class GetCloudAPIConfigReference(receiver: Any) :
 		"getCloudAPIConfig(Lclouddrive/GetCloudAPIConfigRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (GetCloudAPIConfigRequest) -> CloudAPIConfig {
+	suspend (GetCloudAPIConfigRequest) -> Any? {
 	override suspend operator fun invoke(request: GetCloudAPIConfigRequest): CloudAPIConfig =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).getCloudAPIConfig(request)
 }

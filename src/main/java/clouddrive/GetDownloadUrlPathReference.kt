@@ -16,7 +16,7 @@ internal class GetDownloadUrlPathReference (
   "getDownloadUrlPath",
   "getDownloadUrlPath(Lclouddrive/GetDownloadUrlPathRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (GetDownloadUrlPathRequest) -> DownloadUrlPathInfo {
+), suspend (GetDownloadUrlPathRequest) -> Any? {
   /**
    * Forwards to the bound receiver on every call; nothing is cached here.
    */

@@ -93,7 +93,7 @@ public object GetPromotionsResultKt {
          * Proxy type for use with [com.google.protobuf.kotlin.DslList]
          * @suppress
          */
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public class PromotionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GetSubFilesRef(receiver: Any?) : FunctionReferenceImpl(1, receiver,
     CloudDriveFileSrvCoroutineImplBase::class.java, "getSubFiles",
     "getSubFiles(Lclouddrive/ListSubFileRequest;)Lkotlinx/coroutines/flow/Flow;", 0),
-    Function1<ListSubFileRequest, Flow<SubFilesReply>> {
+    Function1<ListSubFileRequest, Any?> {
   /**
    * A plain call that returns the SubFilesReply Flow directly. A receiver other than a
    * CloudDriveFileSrvCoroutineImplBase fails the cast before getSubFiles runs.

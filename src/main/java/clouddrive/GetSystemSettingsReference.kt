@@ -15,7 +15,7 @@ private class GetSystemSettingsReference(receiver: Any) :
 		"getSystemSettings(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (Empty) -> SystemSettings {
+	suspend (Empty) -> Any? {
 	override suspend operator fun invoke(empty: Empty): SystemSettings =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).getSystemSettings(empty)
 }

@@ -15,7 +15,7 @@ internal class GetTokenReference (
   "getToken",
   "getToken(Lclouddrive/GetTokenRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (GetTokenRequest) -> JWTToken {
+), suspend (GetTokenRequest) -> Any? {
   /**
    * The cast holds since the constructor only accepts this type.
    */

@@ -16,7 +16,7 @@ internal class GetWebServerConfigReference (
   "getWebServerConfig",
   "getWebServerConfig(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (Empty) -> WebServerConfig {
+), suspend (Empty) -> Any? {
   /**
    * Suspends until the receiver's getWebServerConfig returns; any exception it throws reaches the
    * caller unchanged.

@@ -17,7 +17,7 @@ internal class ListTokensReference (
   "listTokens",
   "listTokens(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (Empty) -> ListTokensResult {
+), suspend (Empty) -> Any? {
   override suspend operator fun invoke(`arg`: Empty): ListTokensResult = 
       (receiver as CloudDriveFileSrvCoroutineImplBase).listTokens(`arg`)
 }

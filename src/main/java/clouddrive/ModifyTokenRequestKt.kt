@@ -164,6 +164,6 @@ public inline fun clouddrive.ModifyTokenRequest.copy(block: clouddrive.ModifyTok
  * Applies to both the message and its builder, since both implement ModifyTokenRequestOrBuilder.
  * Returns null only when permissions was never set or was cleared.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val clouddrive.ModifyTokenRequestOrBuilder.permissionsOrNull: clouddrive.TokenPermissions?
   get() = if (hasPermissions()) getPermissions() else null

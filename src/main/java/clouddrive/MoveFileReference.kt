@@ -16,7 +16,7 @@ internal class MoveFileReference (
   "moveFile",
   "moveFile(Lclouddrive/MoveFileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (MoveFileRequest) -> FileOperationResult {
+), suspend (MoveFileRequest) -> Any? {
   override suspend operator fun invoke(`arg`: MoveFileRequest): FileOperationResult = 
       (receiver as CloudDriveFileSrvCoroutineImplBase).moveFile(`arg`)
 }

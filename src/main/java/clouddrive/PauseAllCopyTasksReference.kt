@@ -16,7 +16,7 @@ internal class PauseAllCopyTasksReference(
   "pauseAllCopyTasks",
   "pauseAllCopyTasks(Lclouddrive/PauseAllCopyTasksRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (PauseAllCopyTasksRequest) -> BatchOperationResult {
+), suspend (PauseAllCopyTasksRequest) -> Any? {
   override suspend operator fun invoke(p1: PauseAllCopyTasksRequest): BatchOperationResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).pauseAllCopyTasks(p1)

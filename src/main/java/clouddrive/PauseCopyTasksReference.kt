@@ -16,7 +16,7 @@ internal class PauseCopyTasksReference(
   "pauseCopyTasks",
   "pauseCopyTasks(Lclouddrive/PauseCopyTasksRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (PauseCopyTasksRequest) -> BatchOperationResult {
+), suspend (PauseCopyTasksRequest) -> Any? {
   override suspend operator fun invoke(p1: PauseCopyTasksRequest): BatchOperationResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).pauseCopyTasks(p1)

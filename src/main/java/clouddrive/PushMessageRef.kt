@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PushMessageRef(receiver: Any?) : FunctionReferenceImpl(1, receiver,
     CloudDriveFileSrvCoroutineImplBase::class.java, "pushMessage",
     "pushMessage(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;", 0),
-    Function1<Empty, Flow<CloudDrivePushMessage>> {
+    Function1<Empty, Any?> {
   /**
    * There is no SuspendFunction marker or continuation here because pushMessage does not suspend.
    * The Flow of CloudDrivePushMessage is returned exactly as the receiver produces it.

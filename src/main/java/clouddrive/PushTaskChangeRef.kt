@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PushTaskChangeRef(receiver: Any?) : FunctionReferenceImpl(1, receiver,
     CloudDriveFileSrvCoroutineImplBase::class.java, "pushTaskChange",
     "pushTaskChange(Lcom/google/protobuf/Empty;)Lkotlinx/coroutines/flow/Flow;", 0),
-    Function1<Empty, Flow<GetAllTasksCountResult>> {
+    Function1<Empty, Any?> {
   /**
    * Arity 1 with no continuation, because pushTaskChange returns its Flow without suspending. This
    * is therefore a plain call and the class is not a SuspendFunction.

@@ -16,7 +16,7 @@ internal class RemoteHashProgressReference (
   "remoteHashProgress",
   "remoteHashProgress(Lclouddrive/RemoteHashProgressUpload;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (RemoteHashProgressUpload) -> RemoteHashProgressReply {
+), suspend (RemoteHashProgressUpload) -> Any? {
   override suspend operator fun invoke(`arg`: RemoteHashProgressUpload): RemoteHashProgressReply =
       (receiver as CloudDriveFileSrvCoroutineImplBase).remoteHashProgress(`arg`)
 }

@@ -16,7 +16,7 @@ internal class RemoteReadDataReference (
   "remoteReadData",
   "remoteReadData(Lclouddrive/RemoteReadDataUpload;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (RemoteReadDataUpload) -> RemoteReadDataReply {
+), suspend (RemoteReadDataUpload) -> Any? {
   /**
    * The cast holds because the constructor takes only the service base type.
    */

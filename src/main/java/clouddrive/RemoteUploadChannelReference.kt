@@ -17,7 +17,7 @@ internal class RemoteUploadChannelReference (
   "remoteUploadChannel",
   "remoteUploadChannel(Lclouddrive/RemoteUploadChannelRequest;)Lkotlinx/coroutines/flow/Flow;",
   0,
-), (RemoteUploadChannelRequest) -> Flow<RemoteUploadChannelReply> {
+), (RemoteUploadChannelRequest) -> Any? {
   /**
    * Plain invoke, matching the non-suspend function type.
    */

@@ -17,7 +17,7 @@ internal class RemoteUploadControlReference (
   "remoteUploadControl",
   "remoteUploadControl(Lclouddrive/RemoteUploadControlRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (RemoteUploadControlRequest) -> Empty {
+), suspend (RemoteUploadControlRequest) -> Any? {
   override suspend operator fun invoke(`arg`: RemoteUploadControlRequest): Empty = 
       (receiver as CloudDriveFileSrvCoroutineImplBase).remoteUploadControl(`arg`)
 }

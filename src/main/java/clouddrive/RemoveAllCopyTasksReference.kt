@@ -17,7 +17,7 @@ internal class RemoveAllCopyTasksReference(
   "removeAllCopyTasks",
   "removeAllCopyTasks(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Empty) -> BatchOperationResult {
+), suspend (Empty) -> Any? {
   override suspend operator fun invoke(p1: Empty): BatchOperationResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).removeAllCopyTasks(p1)

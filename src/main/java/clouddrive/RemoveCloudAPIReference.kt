@@ -15,7 +15,7 @@ private class RemoveCloudAPIReference(receiver: Any) :
 		"removeCloudAPI(Lclouddrive/RemoveCloudAPIRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (RemoveCloudAPIRequest) -> FileOperationResult {
+	suspend (RemoveCloudAPIRequest) -> Any? {
 	override suspend operator fun invoke(request: RemoveCloudAPIRequest): FileOperationResult =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).removeCloudAPI(request)
 }

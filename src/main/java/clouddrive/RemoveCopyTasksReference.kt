@@ -12,7 +12,7 @@ internal class RemoveCopyTasksReference(
   "removeCopyTasks",
   "removeCopyTasks(Lclouddrive/CopyTaskBatchRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (CopyTaskBatchRequest) -> BatchOperationResult {
+), suspend (CopyTaskBatchRequest) -> Any? {
   /**
    * A receiver that is not a CloudDriveFileSrvCoroutineImplBase fails here with
    * ClassCastException, and a null receiver fails with NullPointerException.

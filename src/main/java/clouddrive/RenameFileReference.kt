@@ -16,7 +16,7 @@ internal class RenameFileReference (
   "renameFile",
   "renameFile(Lclouddrive/RenameFileRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (RenameFileRequest) -> FileOperationResult {
+), suspend (RenameFileRequest) -> Any? {
   override suspend operator fun invoke(`arg`: RenameFileRequest): FileOperationResult = 
       (receiver as CloudDriveFileSrvCoroutineImplBase).renameFile(`arg`)
 }

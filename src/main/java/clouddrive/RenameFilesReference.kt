@@ -16,7 +16,7 @@ internal class RenameFilesReference (
   "renameFiles",
   "renameFiles(Lclouddrive/RenameFilesRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (RenameFilesRequest) -> FileOperationResult {
+), suspend (RenameFilesRequest) -> Any? {
   override suspend operator fun invoke(`arg`: RenameFilesRequest): FileOperationResult =
       (receiver as CloudDriveFileSrvCoroutineImplBase).renameFiles(`arg`)
 }

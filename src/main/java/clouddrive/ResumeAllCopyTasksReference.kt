@@ -13,7 +13,7 @@ internal class ResumeAllCopyTasksReference(
   "resumeAllCopyTasks",
   "resumeAllCopyTasks(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Empty) -> BatchOperationResult {
+), suspend (Empty) -> Any? {
   /**
    * This calls through to the receiver, so a receiver of any other type fails here with a cast
    * exception.

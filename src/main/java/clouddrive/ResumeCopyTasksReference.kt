@@ -16,7 +16,7 @@ internal class ResumeCopyTasksReference(
   "resumeCopyTasks",
   "resumeCopyTasks(Lclouddrive/CopyTaskBatchRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (CopyTaskBatchRequest) -> BatchOperationResult {
+), suspend (CopyTaskBatchRequest) -> Any? {
   override suspend operator fun invoke(p1: CopyTaskBatchRequest): BatchOperationResult = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).resumeCopyTasks(p1)

@@ -17,7 +17,7 @@ internal class SendConfirmEmailReference(
   "sendConfirmEmail",
   "sendConfirmEmail(Lcom/google/protobuf/Empty;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Empty) -> Empty {
+), suspend (Empty) -> Any? {
   override suspend operator fun invoke(p1: Empty): Empty = (
       receiver as CloudDriveFileSrvCoroutineImplBase
       ).sendConfirmEmail(p1)

@@ -16,7 +16,7 @@ private class SetCloudAPIConfigReference(receiver: Any) :
 		"setCloudAPIConfig(Lclouddrive/SetCloudAPIConfigRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
 		0
 	),
-	suspend (SetCloudAPIConfigRequest) -> Empty {
+	suspend (SetCloudAPIConfigRequest) -> Any? {
 	override suspend operator fun invoke(request: SetCloudAPIConfigRequest): Empty =
         (receiver as CloudDriveFileSrvGrpcKt.CloudDriveFileSrvCoroutineImplBase).setCloudAPIConfig(request)
 }

@@ -17,7 +17,7 @@ internal class SetWebServerConfigReference (
   "setWebServerConfig",
   "setWebServerConfig(Lclouddrive/SetWebServerConfigRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (SetWebServerConfigRequest) -> Empty {
+), suspend (SetWebServerConfigRequest) -> Any? {
   override suspend operator fun invoke(`arg`: SetWebServerConfigRequest): Empty =
       (receiver as CloudDriveFileSrvCoroutineImplBase).setWebServerConfig(`arg`)
 }

@@ -9,7 +9,7 @@ public object SetWebServerConfigRequestKt {
    * unset field differs from one set to 0, an empty string or false.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: clouddrive.SetWebServerConfigRequest.Builder
   ) {

@@ -9,7 +9,7 @@ public object SpaceInfoKt {
    * example, freeSpace = 0 looks like unset.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: clouddrive.SpaceInfo.Builder
   ) {

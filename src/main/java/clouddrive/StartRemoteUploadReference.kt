@@ -12,7 +12,7 @@ internal class StartRemoteUploadReference (
   "startRemoteUpload",
   "startRemoteUpload(Lclouddrive/StartRemoteUploadRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0,
-), suspend (StartRemoteUploadRequest) -> RemoteUploadStarted {
+), suspend (StartRemoteUploadRequest) -> Any? {
   /**
    * The base class stores receiver untyped, but the constructor only accepts
    * CloudDriveFileSrvCoroutineImplBase, so this cast holds.

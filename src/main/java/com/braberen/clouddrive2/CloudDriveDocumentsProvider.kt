@@ -18,6 +18,7 @@ import android.webkit.MimeTypeMap
 
 import clouddrive.CloudDriveFile
 import clouddrive.DownloadUrlPathInfo
+import clouddrive.SubFilesReply
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -71,8 +72,8 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
      * SupervisorJob keeps one failed transfer from cancelling the other coroutines in this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private lateinit var grpcClient: CloudDriveGrpcClient
-    private val httpClient = OkHttpClient()
+    internal lateinit var grpcClient: CloudDriveGrpcClient
+    internal val httpClient = OkHttpClient()
 
     private lateinit var storageManager: StorageManager
 
@@ -94,7 +95,7 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
     private class CloudDriveProxyCallback(
         private val url: String,
         private val fileSize: Long,
-        private val httpClient: OkHttpClient,
+        internal val httpClient: OkHttpClient,
         private val signal: android.os.CancellationSignal?
     ) : ProxyFileDescriptorCallback() {
 
@@ -334,9 +335,7 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
 
                 // Rows added before a failure stay in the cursor, because errors below are logged
                 // and not rethrown.
-                grpcClient.getSubFiles(parentDocumentId).collect { file ->
-                    addFileToRow(cursor.newRow(), file)
-                }
+                grpcClient.getSubFiles(parentDocumentId).collect(QueryChildDocumentsCollector<SubFilesReply>(this@CloudDriveDocumentsProvider, cursor))
             } catch (e: Exception) {
                 Log.e(TAG, "Error querying child documents: $parentDocumentId", e)
             }
@@ -568,7 +567,7 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
         return "$BASE_URL$path"
     }
 
-    private suspend fun downloadFileToDescriptor(
+    internal suspend fun downloadFileToDescriptor(
         url: String,
         writeSide: ParcelFileDescriptor,
         signal: android.os.CancellationSignal?
@@ -745,8 +744,8 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
                 }
 
                 val result = grpcClient.copyFile(
-                    sourceFileNames = listOf(sourceDocumentId),
-                    targetDirPath = targetParentDocumentId
+                    filePaths = listOf(sourceDocumentId),
+                    destPath = targetParentDocumentId
                 )
 
                 if (!result.success) {
@@ -783,8 +782,8 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
                 }
 
                 val result = grpcClient.moveFile(
-                    sourceFileNames = listOf(sourceDocumentId),
-                    targetDirPath = targetParentDocumentId
+                    filePaths = listOf(sourceDocumentId),
+                    destPath = targetParentDocumentId
                 )
 
                 if (!result.success) {
@@ -827,9 +826,7 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
                 val rootPath = getSAFRootPath()
                 // Search always starts at the configured SAF root, whatever rootId the caller
                 // passed.
-                grpcClient.searchFiles(rootPath, query).collect { file ->
-                    addFileToRow(cursor.newRow(), file)
-                }
+                grpcClient.searchFiles(rootPath, query).collect(SearchResultCollector(this@CloudDriveDocumentsProvider, cursor))
             } catch (e: Exception) {
                 // Search failures return whatever rows were collected, possibly none, instead of
                 // throwing.
@@ -852,7 +849,7 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
     /**
      * Notify the system that a document has changed
      */
-    private fun notifyDocumentChanged(documentId: String) {
+    internal fun notifyDocumentChanged(documentId: String) {
         try {
             context?.let { ctx ->
                 // Notify this document
@@ -888,7 +885,7 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
         }
     }
 
-    private fun addFileToRow(row: MatrixCursor.RowBuilder, file: CloudDriveFile) {
+    internal fun addFileToRow(row: MatrixCursor.RowBuilder, file: CloudDriveFile) {
         // Directories get MIME_TYPE_DIR; files get a type from their name's extension.
         val mimeType = if (file.isDirectory) Document.MIME_TYPE_DIR else getMimeType(file.name)
 

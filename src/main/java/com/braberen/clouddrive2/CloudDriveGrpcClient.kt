@@ -431,6 +431,23 @@ class CloudDriveGrpcClient(private val context: Context) {
     }
 
     /**
+     * Write one chunk at an offset of an open file handle
+     */
+    suspend fun writeToFile(fileHandle: Long, offset: Long, bytes: ByteArray): Long {
+        ensureConnected()
+
+        val request = WriteFileRequest.newBuilder()
+            .setFileHandle(fileHandle)
+            .setStartPos(offset)
+            .setLength(bytes.size.toLong())
+            .setBuffer(ByteString.copyFrom(bytes))
+            .setCloseFile(false)
+            .build()
+
+        return stub!!.writeToFile(request).bytesWritten
+    }
+
+    /**
      * Close a file handle
      */
     suspend fun closeFile(fileHandle: Long): FileOperationResult {

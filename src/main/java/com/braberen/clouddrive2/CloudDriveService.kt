@@ -142,7 +142,7 @@ class CloudDriveService : Service() {
 
             // Set up log callback for UI display (shows existing process logs)
             addLogLine("CloudDrive process already running with PID: $existingPid")
-            ScriptExecutor.setLogCallback { text ->
+            ScriptExecutor.logCallback = { text ->
                 addLogLine(text)
                 android.util.Log.d("CloudDrive", text)
             }
@@ -180,7 +180,7 @@ class CloudDriveService : Service() {
         )
 
         // Set up log callback for UI display
-        ScriptExecutor.setLogCallback { text ->
+        ScriptExecutor.logCallback = { text ->
             addLogLine(text)
             android.util.Log.d("CloudDrive", text)
         }
@@ -201,7 +201,7 @@ class CloudDriveService : Service() {
 
         // A missing PID after execution means the binary failed to start.
         if (pid == null) {
-            val detail = ScriptExecutor.getLastErrorMessage()
+            val detail = ScriptExecutor.lastErrorMessage
             android.util.Log.e(
                 "CloudDriveService",
                 "PID not found after execution; stopping service. Detail: ${detail ?: "(no detail)"}",
@@ -268,7 +268,7 @@ class CloudDriveService : Service() {
     }
 
     private fun stopService() {
-        ScriptExecutor.setLogCallback(null)
+        ScriptExecutor.logCallback = null
         stopLogFileReader()
         // Kill all cloudDrive processes
         ScriptExecutor.killAllCloudDriveProcesses()

@@ -12,7 +12,7 @@ internal class OpenDocumentForWriteTask(
         try {
             android.os.ParcelFileDescriptor.AutoCloseInputStream(readSide).use { input ->
                 val bytesWritten = provider.grpcClient.writeToFileStream(
-                    fileHandle = fileHandle, inputStream = input, closeFileAfterWrite = true
+                    fileHandle = fileHandle, inputStream = input, closeFile = true
                 )
                 Log.d("CloudDriveDocsProvider", "Successfully wrote $bytesWritten bytes to $documentId")
                 // Reached only after writeToFileStream returns without throwing, so a failed write

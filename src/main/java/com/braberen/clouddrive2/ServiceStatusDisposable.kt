@@ -14,6 +14,6 @@ class ServiceStatusDisposable(
      */
     override fun dispose() {
         context.unregisterReceiver(receiver)
-        CloudDriveService.setLogUpdateCallback(null)
+        CloudDriveService.logUpdateCallback = null
     }
 }
