@@ -1,0 +1,58 @@
+package com.braberen.clouddrive2
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/**
+ * Test glue for the Android host: Robolectric only records startService and stopService, so these
+ * run the service calls the app made the way the OS would, and wait on the drive service stand-in.
+ */
+object DriveHost {
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    private var service: ServiceController<CloudDriveService>? = null
+
+    /** The stand-in serves this folder as the drive's "/" (stubs/src/standin/DriveServiceStandIn.kt). */
+    val driveRoot: File get() = File(app.filesDir, "CloudDrive2/drive")
+
+    /** Runs the pending startService and stopService calls of the app, in that order. */
+    fun runServiceCalls() {
+        shadowOf(app).nextStartedService?.let {
+            service = Robolectric.buildService(CloudDriveService::class.java, it).create().startCommand(0, 1)
+        }
+        if (shadowOf(app).nextStoppedService != null) {
+            service?.destroy()
+            service = null
+        }
+        idle()
+    }
+
+    /** Waits until the stand-in has written its token, i.e. listens. */
+    fun awaitDriveService() {
+        val token = File(app.filesDir, "CloudDrive2/device_token.txt")
+        waitFor("the drive service's token") { token.isFile && token.length() > 0 }
+    }
+
+    fun waitFor(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(100)
+            idle()
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Leaves no stand-in running for the next test, whose files dir differs. */
+    fun stopAll() {
+        service = null
+        ScriptExecutor.killAllCloudDriveProcesses()
+    }
+}
