@@ -133,13 +133,12 @@ class DriveServiceStandIn(
     }
 
     private val token: String
+    private val tokenFile = File(home, "device_token.txt")
     private val handles = ConcurrentHashMap<Long, Pair<File, RandomAccessFile>>()
     private val nextHandle = AtomicLong(1)
     private lateinit var frontDoor: ServerSocket
     private lateinit var grpcServer: Server
     private lateinit var httpServer: HttpServer
-
-    private val tokenFile = File(home, "device_token.txt")
 
     init {
         home.mkdirs()
@@ -166,7 +165,8 @@ class DriveServiceStandIn(
             createContext("/") { serveWebPage(it) }
             start()
         }
-        tokenFile.writeText(token)
+        // Written beside and renamed, so a reader never sees it empty.
+        File(home, "device_token.txt.new").apply { writeText(token) }.renameTo(tokenFile)
         log("listening on ${loopback.hostAddress}:$port, drive root $driveRoot, home $home")
         return this
     }
