@@ -1,5 +1,6 @@
 package clouddrive
 
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import io.grpc.InsecureServerCredentials
 import io.grpc.ManagedChannel
 import io.grpc.Server
@@ -14,11 +15,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
 
 /**
  * Job J14: a DSL-built request goes through the coroutine stub over a real OkHttp channel to a
  * server bound by CloudDriveFileSrvCoroutineImplBase.bindService(), and the answer comes back.
+ * It runs in Robolectric's sandbox like every other test: outside it, kotlinx.coroutines probes
+ * android.os.Build from android-all on the class path, whose failed initialisation then breaks the
+ * Robolectric tests that follow in the same JVM.
  */
+@RunWith(AndroidJUnit4::class)
 class CloudDriveFileSrvServiceTest {
     private lateinit var server: Server
     private lateinit var channel: ManagedChannel
