@@ -50,9 +50,27 @@ object DriveHost {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Leaves no stand-in running for the next test, whose files dir differs. */
+    /** Lines of `ps -ef` (this PID namespace) that contain [text], e.g. the stand-in's main class. */
+    fun ps(text: String): List<String> =
+        ProcessBuilder("ps", "-ef").start().inputStream.bufferedReader().readLines()
+            .filter { text in it && "ps -ef" !in it }
+
+    /** PIDs of the running stand-in drive service, found by its main class on the `ps -ef` line. */
+    fun standInPids(): List<Int> = ps("standin.DriveServiceStandIn").map { it.trim().split(Regex("\\s+"))[1].toInt() }
+
+    /**
+     * Leaves no stand-in running for the next test, whose files dir differs: the service is
+     * destroyed as on a user's Stop (its log reader ends too), and the app's process-wide state,
+     * which a new install's process would not have, is reset.
+     */
     fun stopAll() {
+        MainActivity.userStopService = true
+        service?.destroy()
         service = null
         ScriptExecutor.killAllCloudDriveProcesses()
+        MainActivity.userStopService = false
+        CloudDriveService.isRunning = false
+        CloudDriveService.clearLogs()
+        CloudDriveService.resetLogPosition()
     }
 }
