@@ -1,7 +1,10 @@
 package com.braberen.clouddrive2
 
 import android.app.Application
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.provider.DocumentsContract
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -21,6 +24,9 @@ object DriveHost {
     /** The stand-in serves this folder as the drive's "/" (stubs/src/standin/DriveServiceStandIn.kt). */
     val driveRoot: File get() = File(app.filesDir, "CloudDrive2/drive")
 
+    /** The documents provider's authority, as the manifest declares it. */
+    const val AUTHORITY = "com.braberen.clouddrive2.documents"
+
     /** Runs the pending startService and stopService calls of the app, in that order. */
     fun runServiceCalls() {
         shadowOf(app).nextStartedService?.let {
@@ -31,6 +37,13 @@ object DriveHost {
             service = null
         }
         idle()
+    }
+
+    /** Launches MainActivity as the launcher does, runs the service it starts and waits on the stand-in. */
+    fun startApp() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        runServiceCalls()
+        awaitDriveService()
     }
 
     /** Waits until the stand-in has written its token, i.e. listens. */
@@ -49,6 +62,19 @@ object DriveHost {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The rows a ContentResolver query returns, each as column name to value. */
+    fun rows(uri: Uri, queryArgs: Bundle? = null): List<Map<String, String?>> =
+        app.contentResolver.query(uri, null, queryArgs, null)!!.use { cursor ->
+            generateSequence {
+                if (cursor.moveToNext()) cursor.columnNames.associateWith { cursor.getString(cursor.getColumnIndexOrThrow(it)) } else null
+            }.toList()
+        }
+
+    /** A search as a document picker asks it: the root's search URI, the text also in queryArgs. */
+    fun search(text: String): List<Map<String, String?>> =
+        rows(DocumentsContract.buildSearchDocumentsUri(AUTHORITY, "clouddrive_root", text),
+            Bundle().apply { putString(DocumentsContract.QUERY_ARG_DISPLAY_NAME, text) })
 
     /** Lines of `ps -ef` (this PID namespace) that contain [text], e.g. the stand-in's main class. */
     fun ps(text: String): List<String> =
