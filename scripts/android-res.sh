@@ -39,13 +39,8 @@ for aar in "$T"/aar/all/*.aar; do
     fi
 done
 
-# 2. Assets: the stubs developer's script merges src/main/assets with build-made stand-ins.
-mkdir -p "$T/merged-assets"
-if [ -f "$B/scripts/build-stubs.sh" ]; then
-    bash "$B/scripts/build-stubs.sh" "$B" ${2:+"$2"}
-elif [ -d "$B/src/main/assets" ]; then
-    cp -a "$B/src/main/assets/." "$T/merged-assets/"
-fi
+# 2. Assets: src/main/assets merged with the build-made stand-ins into target/merged-assets.
+bash "$B/scripts/build-stubs.sh" "$B" ${2:+"$2"}
 
 # 3. aapt. Manifest attributes newer than API 29 are unknown to aapt v1: strip them from aapt's copy only
 #    (Robolectric reads the real manifest, android_merged_manifest).

@@ -21,7 +21,7 @@ internal class OpenDocumentForWriteTask(
             }
         } catch (e: Exception) {
             Log.e("CloudDriveDocsProvider", "Error writing file: $documentId", e)
-            // The success path leaves closing to closeFileAfterWrite; here the handle is closed
+            // The success path leaves closing to closeFile = true; here the handle is closed
             // explicitly, and a close failure is only logged.
             try { provider.grpcClient.closeFile(fileHandle) } catch (closeEx: Exception) {
                 Log.e("CloudDriveDocsProvider", "Error closing file handle on error", closeEx)
