@@ -95,7 +95,7 @@ class CloudDriveDocumentsProvider : DocumentsProvider() {
     private class CloudDriveProxyCallback(
         private val url: String,
         private val fileSize: Long,
-        internal val httpClient: OkHttpClient,
+        private val httpClient: OkHttpClient,
         private val signal: android.os.CancellationSignal?
     ) : ProxyFileDescriptorCallback() {
 
