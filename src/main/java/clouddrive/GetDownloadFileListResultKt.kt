@@ -1,3 +1,6 @@
+@file:kotlin.jvm.JvmName("GetDownloadFileListResultKtKt")
+@file:kotlin.jvm.JvmMultifileClass
+
 package clouddrive
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -102,9 +105,3 @@ public object GetDownloadFileListResultKt {
     }
   }
 }
-/**
- * The rate and file list not touched in [block] carry over from this message unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun clouddrive.GetDownloadFileListResult.copy(block: clouddrive.GetDownloadFileListResultKt.Dsl.() -> kotlin.Unit): clouddrive.GetDownloadFileListResult =
-  clouddrive.GetDownloadFileListResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
