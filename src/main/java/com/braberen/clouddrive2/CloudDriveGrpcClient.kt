@@ -99,6 +99,7 @@ class CloudDriveGrpcClient(private val context: Context) {
             Log.d(TAG, "Device token loaded successfully")
 
             // Create gRPC channel
+            channel?.shutdown()
             channel = OkHttpChannelBuilder.forAddress(host, port)
                 .usePlaintext()
                 .build()
