@@ -137,13 +137,17 @@ class MainActivity : ComponentActivity() {
             
             val destinationDir = filesDir.absolutePath
             
-            // Copy the bundled assets into the app's files directory
-            copyAllFromAssets(this, destinationDir)
-            
-            // The version is stored only after the copy. If the copy throws, the old value stays
-            // and the next launch repeats the kill and copy.
-            prefs.edit {
-                putInt("appVersion", currentVersionCode)
+            try {
+                // Copy the bundled assets into the app's files directory
+                copyAllFromAssets(this, destinationDir)
+                
+                // The version is stored only after the copy. If the copy throws, the old value stays
+                // and the next launch repeats the kill and copy.
+                prefs.edit {
+                    putInt("appVersion", currentVersionCode)
+                }
+            } catch (e: Exception) {
+                Log.e("MainActivity", "Failed to copy assets", e)
             }
         }
 
@@ -228,7 +232,9 @@ class MainActivity : ComponentActivity() {
                     }
 
                     withContext(Dispatchers.Main) {
-                        showUpdateDialog(updateInfo)
+                        if (!isFinishing && !isDestroyed) {
+                            showUpdateDialog(updateInfo)
+                        }
                     }
                 }
             } catch (e: Exception) {
@@ -258,7 +264,7 @@ class MainActivity : ComponentActivity() {
                     // Null is reported to the user as "no update available", the same as being up
                     // to date.
                     if (updateInfo != null) {
-                        showUpdateDialog(updateInfo)
+                        if (!isFinishing && !isDestroyed) showUpdateDialog(updateInfo)
                     } else {
                         Toast.makeText(
                             this@MainActivity,
@@ -476,6 +482,7 @@ fun MainContent() {
         // composition and unregistered when it leaves.
         onDispose {
             context.unregisterReceiver(receiver)
+            CloudDriveService.logUpdateCallback = null
         }
     }
 
@@ -854,9 +861,9 @@ fun MainContent() {
  * Copies all necessary bin files from assets to the target directory and unpacks wwwroot.zip if present.
  */
 fun copyAllFromAssets(context: Context, destinationPath: String) {
-    // Every exception is caught and printed. A failure at any copy stops all the steps after it,
-    // and the caller is never told. Later assets can be missing while earlier ones are already in
-    // place.
+    // Every exception is printed and then rethrown. A failure at any copy stops all the steps
+    // after it, and the caller receives the exception. Later assets can be missing while earlier
+    // ones are already in place.
     try {
         val assetManager = context.assets
         // Detect device architecture and decide which asset VARIANT to copy.
@@ -906,6 +913,7 @@ fun copyAllFromAssets(context: Context, destinationPath: String) {
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     }
 }
 
@@ -965,24 +973,27 @@ private fun unzip(zipFilePath: String, destDirectory: String) {
         destDir.mkdir()
     }
     val zipIn = ZipInputStream(FileInputStream(zipFilePath))
-    var entry: ZipEntry? = zipIn.nextEntry
-    while (entry != null) {
-        // Directory entries are created with mkdir, one level at a time. A file in a nested folder
-        // is written only if the archive listed its parent directories before it.
-        val filePath = destDirectory + File.separator + entry!!.name
-        if (!entry!!.isDirectory) {
-            // if the entry is a file, extracts it
-            extractFile(zipIn, filePath)
-        } else {
-            // if the entry is a directory, make the directory
-            val dir = File(filePath)
-            dir.mkdir()
+    try {
+        var entry: ZipEntry? = zipIn.nextEntry
+        while (entry != null) {
+            // Directory entries are created with mkdir, one level at a time. A file in a nested folder
+            // is written only if the archive listed its parent directories before it.
+            val filePath = destDirectory + File.separator + entry!!.name
+            if (!entry!!.isDirectory) {
+                // if the entry is a file, extracts it
+                extractFile(zipIn, filePath)
+            } else {
+                // if the entry is a directory, make the directory
+                val dir = File(filePath)
+                dir.mkdir()
+            }
+            // closeEntry skips any unread bytes of the current entry before nextEntry moves on.
+            zipIn.closeEntry()
+            entry = zipIn.nextEntry
         }
-        // closeEntry skips any unread bytes of the current entry before nextEntry moves on.
-        zipIn.closeEntry()
-        entry = zipIn.nextEntry
+    } finally {
+        zipIn.close()
     }
-    zipIn.close()
 }
 
 private fun extractFile(zipIn: ZipInputStream, filePath: String) {
@@ -991,9 +1002,12 @@ private fun extractFile(zipIn: ZipInputStream, filePath: String) {
     // copies at most 4096 bytes.
     val bytesIn = ByteArray(4096)
     var read: Int
-    while ((zipIn.read(bytesIn).also { read = it }) != -1) {
-        bos.write(bytesIn, 0, read)
+    try {
+        while ((zipIn.read(bytesIn).also { read = it }) != -1) {
+            bos.write(bytesIn, 0, read)
+        }
+    } finally {
+        // The stream is closed after the whole entry is written, or when reading or writing fails.
+        bos.close()
     }
-    // The stream is closed only after the whole entry is written.
-    bos.close()
 }

@@ -1,5 +1,6 @@
 package com.braberen.clouddrive2
 
+import android.content.Context
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.braberen.clouddrive2.DriveHost.app
 import java.io.File
@@ -28,6 +29,19 @@ class ServiceRulesTest {
         assertEquals(Pair(null, false), ScriptExecutor().execute(script.path, emptyMap()))
         assertEquals("Not ELF binary", ScriptExecutor.lastErrorMessage)
         assertFalse("the script was run", ran.exists())
+    }
+
+    @Test
+    fun aFailedInstallIsRepeatedAtTheNextLaunch() {
+        // A folder where the binary goes makes its copy fail, as a full disk would.
+        val binary = File(app.filesDir, "clouddrive").apply { mkdirs() }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val prefs = app.getSharedPreferences("com.braberen.clouddrive2", Context.MODE_PRIVATE)
+        assertEquals(0, prefs.getInt("appVersion", 0))
+        binary.delete()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(binary.canExecute())
+        assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionCode, prefs.getInt("appVersion", 0))
     }
 
     @Test
