@@ -58,8 +58,10 @@ class ScriptExecutor {
                 }
                 val process = Runtime.getRuntime().exec(args)
                 val reader = BufferedReader(InputStreamReader(process.inputStream))
-                val line = reader.readLine()?.trim()
+                val line = reader.use { it.readLine()?.trim() }
                 process.waitFor()
+                process.outputStream.close()
+                process.errorStream.close()
                 
                 if (line.isNullOrEmpty()) {
                     null
@@ -100,7 +102,10 @@ class ScriptExecutor {
                     }
                     line = reader.readLine()
                 }
+                reader.close()
                 process.waitFor()
+                process.outputStream.close()
+                process.errorStream.close()
                 processes
             } catch (e: Exception) {
                 emptyList()
