@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job J14: a DSL-built request goes through the coroutine stub over a real OkHttp channel to a
+ * The service API: a DSL-built request goes through the coroutine stub over a real OkHttp channel to a
  * server bound by CloudDriveFileSrvCoroutineImplBase.bindService(), and the answer comes back.
  * It runs in Robolectric's sandbox like every other test: outside it, kotlinx.coroutines probes
  * android.os.Build from android-all on the class path, whose failed initialisation then breaks the

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import standin.ShadowPipeParcelFileDescriptor
 import standin.ShadowProxyStorageManager
 
-/** The documents provider (J10-J12) through the ContentResolver, and the client calls of J14, against the stand-in. */
+/** The documents provider through the ContentResolver, and the gRPC client's calls, against the stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(shadows = [ShadowProxyStorageManager::class, ShadowPipeParcelFileDescriptor::class])
 class DocumentsProviderTest {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Settings ▸ Enable SAF (J7) and Choose Folder (J8) on the app's screen, seen through the documents provider. */
+/** Settings ▸ Enable SAF and Choose Folder on the app's screen, seen through the documents provider. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h2000dp")
 class SafSettingsTest {

@@ -25,7 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs J1–J5, J9 and J13 (../shared/PROJECT.md), each from the app's launch on a fresh install. */
+/**
+ * The install, the service's start and stop, its log, process list, root status, Open Web and the
+ * package-replaced kill, each from the app's launch on a fresh install.
+ */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h800dp") // a phone's height: on Robolectric's default 470dp the lower Settings rows are below the screen
 class ServiceJobsTest {
@@ -45,7 +48,7 @@ class ServiceJobsTest {
     private fun awaitNoStandIn() = DriveHost.waitFor("the stand-in to end") { DriveHost.standInPids().isEmpty() }
 
     @Test
-    fun j1_freshInstallInstallsTheFiles() {
+    fun freshInstallInstallsTheFiles() {
         for (name in listOf("clouddrive", "fusermount3", "nsenter", "clouddrive_wrapper.sh", "process_monitor.sh")) {
             assertTrue("$name executable", File(app.filesDir, name).canExecute())
         }
@@ -55,7 +58,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j2_startStopAndStartAgain() {
+    fun startStopAndStartAgain() {
         val pidFile = File(app.filesDir, "service.pid")
         val first = startedStandIn()
         assertTrue(pidFile.isFile)
@@ -70,7 +73,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j3_logLinesShowAndClearEmptiesTheList() {
+    fun logLinesShowAndClearEmptiesTheList() {
         startedStandIn()
         val logged = { compose.onAllNodesWithText("[clouddrive stand-in]", substring = true).fetchSemanticsNodes() }
         DriveHost.waitFor("a stand-in log line in the list") { logged().isNotEmpty() }
@@ -79,7 +82,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j4_processListShowsTheStandInThenTheEmptyText() {
+    fun processListShowsTheStandInThenTheEmptyText() {
         val pid = startedStandIn()
         compose.onNodeWithContentDescription("Expand").performClick() // Settings
         compose.onNodeWithContentDescription("Expand").performClick() // CloudDrive Processes (n)
@@ -95,13 +98,13 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j5_rootStatusAndMountPointShow() {
+    fun rootStatusAndMountPointShow() {
         compose.onNodeWithText("Rooted").assertIsDisplayed()
         compose.onNodeWithText("Recommended mount point:").assertIsDisplayed()
     }
 
     @Test
-    fun j9_openWebSendsTheBrowserIntentTheStandInAnswers() {
+    fun openWebSendsTheBrowserIntentTheStandInAnswers() {
         startedStandIn()
         DriveHost.awaitDriveService()
         compose.onNodeWithText("Open Web").performClick()
@@ -113,7 +116,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j13_packageReplacedKillsTheDriveService() {
+    fun packageReplacedKillsTheDriveService() {
         startedStandIn()
         app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
         awaitNoStandIn()

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.ReleaseFeedStandIn
 
-/** J6 (and J7's Beta switch) from MainActivity's start against the release feed stand-in; installed versionCode 208. */
+/** The update check and install (and the Beta switch) from MainActivity's start against the release feed stand-in; installed versionCode 208. */
 @RunWith(AndroidJUnit4::class)
 class UpdateTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -44,7 +44,7 @@ class UpdateTest {
     @Before
     fun pointAtTheStandIn() {
         feed = ReleaseFeedStandIn(tmp.root)
-        // appVersion = the installed code: launches skip J1's asset copy, which J6 does not need.
+        // appVersion = the installed code: launches skip the asset copy, which the update jobs do not need.
         prefs.edit().putString(UpdateManager.PREF_UPDATE_FEED_URL, "${feed.baseUrl}/releases.json")
             .putInt("appVersion", 208).commit()
     }
